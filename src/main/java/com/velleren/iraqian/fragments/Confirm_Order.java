@@ -156,10 +156,10 @@ public class Confirm_Order extends Fragment {
                 txt5.setVisibility(View.VISIBLE);
                 flat.setText(address_saved.getFlat_number());
             }
-            if (address_saved.getNotes() != null && !address_saved.getNotes().equals("")) {
+            if (address_saved.getNote() != null && !address_saved.getNote().equals("")) {
                 note.setVisibility(View.VISIBLE);
                 txt6.setVisibility(View.VISIBLE);
-                note.setText(address_saved.getNotes());
+                note.setText(address_saved.getNote());
             }
         }
         // get_Cart() fills cart1, id_cart and charge asynchronously. The confirm flow reads them
@@ -988,6 +988,7 @@ public class Confirm_Order extends Fragment {
                                         vat.setText(cart_response.getCart().getSummary().getVat_value() + " " + context.getResources().getString(R.string.coin));
                                     total_txt.setText(cart_response.getCart().getSummary().getTotal_amount() + " " + context.getResources().getString(R.string.coin));
                                     total_.setText(cart_response.getCart().getSummary().getTotal_amount_after_disc()+ " " + context.getResources().getString(R.string.coin));
+                                    total1.setText(cart_response.getCart().getSummary().getTotal_amount_after_disc());
 
                                     // charge is set only when the delivery type is "1". Every
                                     // Float.parseFloat(charge) in this class sits behind the same
