@@ -50,7 +50,7 @@ public class Server {
     }
 
     public static void main(String[] args) throws IOException {
-        Server server = new Server(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        Server server = new Server(Integer.getInteger("stubs.port", 8080));
         System.out.println("Server stand-in on http://127.0.0.1:" + server.port() + "/");
     }
 
