@@ -189,6 +189,7 @@ public class Cart_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         ((MyViewHolder) viewHolder).plus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                quantity = Integer.parseInt(((MyViewHolder) viewHolder).quantity.getText().toString());
                 quantity++;
                 ((MyViewHolder) viewHolder).quantity.setText(String.valueOf(quantity));
                 edit_cart(pos,quantity);
@@ -202,6 +203,7 @@ public class Cart_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             public void onClick(View v) {
                 // Quantity never drops below 1 through minus, so a row is removed only through
                 // delete.
+                quantity = Integer.parseInt(((MyViewHolder) viewHolder).quantity.getText().toString());
                 if(quantity > 1){
                     quantity--;
                     ((MyViewHolder) viewHolder).quantity.setText(String.valueOf(quantity));
