@@ -2,7 +2,8 @@
  * Stand-in for the restaurant's server, which can't be had here. It answers every call of the
  * app's Api_Service on 127.0.0.1 from its own state, seeded from stubs/seed.json, and works out
  * what it sends: cart lines and totals, VAT, discount, the delivery charge of the address's
- * region, the client, availability and cart checks, and orders (which empty the cart).
+ * region, the client, availability and cart checks, and orders (which empty the cart). Card
+ * payments it hands to the payment gateway's stand-in.
  * Start it alone with: mvn -q test-compile exec:java -Dexec.mainClass=stubs.Server -Dexec.classpathScope=test
  */
 package stubs;
@@ -30,6 +31,8 @@ import java.util.Map;
 public class Server {
     /** The whole state, in the shape of seed.json; tests may change it. */
     public final JsonObject state;
+    /** The payment gateway's stand-in, which the "payment" call is handed to. */
+    public final PaymentGateway gateway = new PaymentGateway();
     private final HttpServer http;
     private int nextId = 100;
 
@@ -160,6 +163,8 @@ public class Server {
                     return fail("We do not deliver to " + str(withRegionName(a), "region_name") + " yet");
                 return ok("message", "");
             }
+            case "payment":
+                return gateway.pay(f);
             default:
                 return null;
         }

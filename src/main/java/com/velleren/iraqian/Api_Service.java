@@ -91,6 +91,13 @@ public interface Api_Service {
     Call<Sub_Cat_Images_Model> check_order(@Field("client_id") String client_id, @Field("client_address_id") String client_address_id,
                                            @Field("cart_id") String cart_id, @Field("lang") String lang);
 
+    /**
+     * The card payment, handed on to the bank's payment gateway: success 1 when it is paid.
+     */
+    @FormUrlEncoded
+    @POST("payment")
+    Call<Sub_Cat_Images_Model> pay(@Field("client_id") String client_id, @Field("amount") String amount, @Field("type") String type, @Field("lang") String lang);
+
     @POST("confirm_order")
     Call<Order_respose> confirm_order2(@Body JsonObject order);
 }

@@ -423,7 +423,29 @@ public class Confirm_Order extends Fragment {
         do_payment(amount,paymentType);
     }
 
+    /**
+     * Hands the amount and the card type to the payment gateway. Paid, the order is sent as for
+     * cash; not paid, fire_alam says so.
+     */
     private void do_payment(String amount,String paymentType) {
+        progressBar.setVisibility(View.VISIBLE);
+        Api_Service api_service = Config.getClient().create(Api_Service.class);
+        api_service.pay(SharedPrefManager.getInstance(context).getUser().getClient_id(), amount, paymentType, lang).enqueue(new Callback<Sub_Cat_Images_Model>() {
+            @Override
+            public void onResponse(Call<Sub_Cat_Images_Model> call, Response<Sub_Cat_Images_Model> response) {
+                progressBar.setVisibility(View.INVISIBLE);
+                if (response.body() != null && response.body().getSuccess() == 1)
+                    order_cash_method();
+                else
+                    fire_alam(activity.getResources().getString(R.string.notpaid));
+            }
+
+            @Override
+            public void onFailure(Call<Sub_Cat_Images_Model> call, Throwable t) {
+                progressBar.setVisibility(View.INVISIBLE);
+                fire_alam(activity.getResources().getString(R.string.notpaid));
+            }
+        });
     }
 
 
