@@ -12,7 +12,7 @@ import java.util.Locale;
 
 /**
  * The app's stored state: the language, the logged-in client, the delivery data, the chosen
- * delivery address and the cart count.
+ * delivery address, the chosen branch and the cart count.
  */
 public class SharedPrefManager {
     private static final String PREFS = "iraqian";
@@ -79,6 +79,17 @@ public class SharedPrefManager {
 
     public Address get_address() {
         return gson.fromJson(prefs.getString("address", null), Address.class);
+    }
+
+    /**
+     * The branch the client chose to order from.
+     */
+    public void save_branch(String branch_id) {
+        prefs.edit().putString("branch", branch_id).apply();
+    }
+
+    public String get_branch() {
+        return prefs.getString("branch", null);
     }
 
     public int get_Cart() {

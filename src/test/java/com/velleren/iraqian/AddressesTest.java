@@ -11,6 +11,7 @@ import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -18,9 +19,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.velleren.iraqian.activities.MainActivity;
+import com.velleren.iraqian.adapters.Address_adapter;
+import com.velleren.iraqian.adapters.Address_adapter2;
+import com.velleren.iraqian.beans.Address;
 import com.velleren.iraqian.fragments.Addresses;
 import com.velleren.iraqian.fragments.Branches;
 import com.velleren.iraqian.fragments.Client_address;
@@ -28,6 +33,10 @@ import com.velleren.iraqian.fragments.Map;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * Jobs 6, 7 and 8: the saved addresses, the address form and choosing the delivery address.
@@ -61,8 +70,45 @@ public class AddressesTest extends AppTest {
         assertEquals("Ring twice", ((TextView) row.findViewById(R.id.notes)).getText().toString());
         row.findViewById(R.id.delete).performClick();
         popupClick(R.id.yes);
-        assertEquals(0, list.getAdapter().getItemCount());
-        waitFor(() -> addresses().size() == 0);
+        waitFor(() -> list.getAdapter().getItemCount() == 0);
+        assertEquals(0, addresses().size());
+    }
+
+    @Test
+    public void anOfflineDeleteKeepsTheAddress() {
+        MainActivity main = savedAddresses();
+        RecyclerView list = main.findViewById(R.id.recycler_cart);
+        waitFor(() -> list.getAdapter() != null);
+        ConnectivityManager manager = (ConnectivityManager) ApplicationProvider.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
+        row(list, 0).findViewById(R.id.delete).performClick();
+        popupClick(R.id.yes);
+        assertEquals(main.getString(R.string.networkerror), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(1, addresses().size());
+    }
+
+    /** A row that showed a full address, bound again to one with empty fields, shows only those. */
+    @Test
+    public void aRecycledRowShowsOnlyItsOwnAddress() {
+        loggedIn();
+        MainActivity main = startApp(R.id.takeway_entry);
+        Gson gson = new Gson();
+        ArrayList<Address> list = new ArrayList<>(Arrays.asList(
+                gson.fromJson("{client_address_id:'1',region_name:'Karrada',block:'904',road:'12',building:'7',note:'Ring twice'}", Address.class),
+                gson.fromJson("{client_address_id:'2',region_name:'',block:''}", Address.class)));
+        List<RecyclerView.Adapter<RecyclerView.ViewHolder>> adapters = Arrays.asList(
+                new Address_adapter(main, list, new ArrayList<>(Arrays.asList(0, 0)), new Addresses()),
+                new Address_adapter2(main, list));
+        for (RecyclerView.Adapter<RecyclerView.ViewHolder> adapter : adapters) {
+            RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(main), 0);
+            adapter.onBindViewHolder(holder, 0);
+            adapter.onBindViewHolder(holder, 1);
+            for (int id : new int[]{R.id.region, R.id.block, R.id.road, R.id.flat})
+                assertEquals("", ((TextView) holder.itemView.findViewById(id)).getText().toString());
+            assertEquals(View.GONE, holder.itemView.findViewById(R.id.notes).getVisibility());
+            assertEquals(View.GONE, holder.itemView.findViewById(R.id.txt5).getVisibility());
+        }
     }
 
     @Test

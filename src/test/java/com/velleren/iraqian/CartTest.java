@@ -17,6 +17,7 @@ import com.velleren.iraqian.fragments.MyCart;
 import com.velleren.iraqian.fragments.ParentCategories;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Jobs 2 and 3: the branches and their categories, and the cart.
@@ -113,5 +114,27 @@ public class CartTest extends AppTest {
         assertEquals(0, lines.size());
         assertEquals(View.GONE, main.findViewById(R.id.continu).getVisibility());
         assertEquals(View.VISIBLE, main.findViewById(R.id.no_cart).getVisibility());
+    }
+
+    @Test
+    public void refusedOrFailedChangesKeepTheCartAsTheServerHasIt() {
+        loggedIn();
+        MainActivity main = startApp(R.id.takeway_entry);
+        RecyclerView list = cart(main);
+        // The server no longer has line 1: plus is refused, and the cart is loaded again.
+        server.state.getAsJsonArray("cart").remove(server.find("cart", "cart_id", "1"));
+        row(list, 0).findViewById(R.id.plus).performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(View.INVISIBLE, main.findViewById(R.id.progressBar).getVisibility());
+        assertEquals(main.getString(R.string.networkerror), ShadowToast.getTextOfLatestToast());
+        assertEquals("1", text(main.findViewById(R.id.toolbar), R.id.num));
+        // A delete that fails on its way keeps the line and the count.
+        Config.BASE_URL = "http://127.0.0.1:1/";
+        row(list, 0).findViewById(R.id.delete).performClick();
+        popupClick(R.id.yes);
+        waitFor(() -> !main.getString(R.string.networkerror).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(1, SharedPrefManager.getInstance(main).get_Cart());
+        assertEquals("1", text(main.findViewById(R.id.toolbar), R.id.num));
     }
 }

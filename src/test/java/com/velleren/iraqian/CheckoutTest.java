@@ -29,7 +29,10 @@ import org.robolectric.shadows.ShadowToast;
  */
 public class CheckoutTest extends AppTest {
 
-    /** From the start, through the address choice for delivery and the cart, to the loaded checkout. */
+    /**
+     * From the start, through the address choice for delivery, the Mansour branch and the cart, to
+     * the loaded checkout.
+     */
     static MainActivity checkout(boolean delivery) {
         loggedIn();
         MainActivity main = startApp(delivery ? R.id.delivery_entry : R.id.takeway_entry);
@@ -39,6 +42,10 @@ public class CheckoutTest extends AppTest {
             ((CheckBox) row(addresses, 0).findViewById(R.id.cb)).setChecked(true);
             main.findViewById(R.id.confim_address).performClick();
         }
+        idle();
+        RecyclerView branches = main.findViewById(R.id.recycler_view);
+        waitFor(() -> branches.getAdapter() != null);
+        row(branches, 1).performClick();
         CartTest.cart(main);
         main.findViewById(R.id.continu).performClick();
         assertTrue(CartTest.shown(main) instanceof Confirm_Order);
@@ -77,6 +84,7 @@ public class CheckoutTest extends AppTest {
         assertEquals("1,2", order.get("cart_id").getAsString());
         assertEquals("2", order.get("deliver_id").getAsString());
         assertEquals("1", order.get("payment").getAsString());
+        assertEquals("2", order.get("branch_id").getAsString());
     }
 
     @Test

@@ -70,7 +70,14 @@ public class Address_adapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public void onBindViewHolder(RecyclerView.ViewHolder rholder, final int position) {
         connectionDetection=new ConnectionDetection(mContext);
         final Address address = Addresss.get(position);
-        // A null or empty field skips setText, so the view keeps whatever text it already had.
+        // A recycled row is cleared first, so a null or empty field shows nothing of another
+        // address.
+        ((MyViewHolder) rholder).region.setText("");
+        ((MyViewHolder) rholder).block.setText("");
+        ((MyViewHolder) rholder).road.setText("");
+        ((MyViewHolder) rholder).flat.setText("");
+        ((MyViewHolder) rholder).delivery_notes.setVisibility(View.GONE);
+        ((MyViewHolder) rholder).txt5.setVisibility(View.GONE);
         if(address.getRegion_name()!=null)
         {
             if(!address.getRegion_name().equals(""))
@@ -99,8 +106,8 @@ public class Address_adapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 ((MyViewHolder) rholder).flat.setText(address.getBuilding());
             }
         }
-        // The notes text and its label txt5 are made visible only when a note exists. Nothing in
-        // this method hides them again.
+        // The notes text and its label txt5, hidden above, are made visible only when a note
+        // exists.
         if(address.getNote()!=null)
         {
             if(!address.getNote().equals(""))
@@ -150,9 +157,9 @@ public class Address_adapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     // for them.
                     notifyDataSetChanged();
                 } else {
-                    // Unchecking passes null instead of an id and leaves check as it is, so this
-                    // row's flag stays 1 until another row is checked.
+                    // Unchecking passes null instead of an id and clears this row's flag.
                     listAllListeners.onItemUncheck(null, position);
+                    check.set(position,0);
                 }
 
             }

@@ -82,6 +82,14 @@ public class Address_adapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
     public void onBindViewHolder(RecyclerView.ViewHolder rholder, final int position) {
         connectionDetection=new ConnectionDetection(mContext);
         final Address address = Addresss.get(position);
+        // A recycled row is cleared first, so a null or empty field shows nothing of another
+        // address.
+        ((MyViewHolder) rholder).region.setText("");
+        ((MyViewHolder) rholder).block.setText("");
+        ((MyViewHolder) rholder).road.setText("");
+        ((MyViewHolder) rholder).flat.setText("");
+        ((MyViewHolder) rholder).delivery_notes.setVisibility(View.GONE);
+        ((MyViewHolder) rholder).txt5.setVisibility(View.GONE);
         if(address.getRegion_name()!=null)
         {
             if(!address.getRegion_name().equals(""))
@@ -180,12 +188,6 @@ public class Address_adapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
                     @Override
                     public void onClick(View v) {
                         popupWindow.dismiss();
-                        // The row is removed locally before any request is sent. Neither a failed
-                        // request nor a missing connection puts it back.
-                        Addresss.remove(position);
-                        // Rebinding all rows refreshes the position captured by every row's
-                        // listeners, so it matches the shortened list.
-                        notifyDataSetChanged();
                         if(connectionDetection.isConnected())
                         {
                             Api_Service service= Config.getClient().create(Api_Service.class);
@@ -196,23 +198,30 @@ public class Address_adapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
                                 @Override
                                 public void onResponse(Call<Address_Response> call, Response<Address_Response> response) {
                                     Address_Response addressresponse=response.body();
-                                    // A null body, such as from an error response, shows no toast.
-                                    // onFailure shows nothing either.
+                                    // The row is removed only once the server has answered
+                                    // the delete; a null body, such as from an error response,
+                                    // keeps it.
                                     if(addressresponse!=null)
                                     {
+                                        Addresss.remove(address);
+                                        // Rebinding all rows refreshes the position captured by
+                                        // every row's listeners, so it matches the shortened list.
+                                        notifyDataSetChanged();
                                         Toast.makeText(mContext, mContext.getResources().getString(R.string.deletedadd), Toast.LENGTH_SHORT).show();
                                     }
+                                    else
+                                        Toast.makeText(mContext, mContext.getResources().getString(R.string.networkerror), Toast.LENGTH_SHORT).show();
 
                                 }
                                 @Override
                                 public void onFailure(Call<Address_Response> call, Throwable t) {
-
+                                    Toast.makeText(mContext, t.getMessage(), Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
                         else {
-                            // Offline, the address is already gone from the list, and only the
-                            // network error is shown.
+                            // Offline, the address stays in the list, and only the network error
+                            // is shown.
                             Toast.makeText(mContext, mContext.getResources().getString(R.string.networkerror), Toast.LENGTH_SHORT).show();
                             
                         }

@@ -58,11 +58,15 @@ public class Branches_Adapter  extends RecyclerView.Adapter<RecyclerView.ViewHol
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         connectionDetection=new ConnectionDetection(mContext);
         final Branch_Model.Branch revi  = revies.get(position);
-        // A null name leaves both the text and the font unchanged.
+        // A null name empties the text and leaves the font unchanged.
         if(revi.getName()!=null)
         {
             ((MyViewHolder) holder).text.setText(revi.getName());
             ((MyViewHolder) holder).text.setTypeface(typeface);
+        }
+        else
+        {
+            ((MyViewHolder) holder).text.setText("");
         }
 
         // In Arabic the back arrow is turned 180 degrees to point the right-to-left way. lang is
@@ -92,6 +96,8 @@ public class Branches_Adapter  extends RecyclerView.Adapter<RecyclerView.ViewHol
                     // mContext must be an AppCompatActivity, or this cast throws
                     // ClassCastException.
                     FragmentManager fragmentManager = ((AppCompatActivity) mContext).getSupportFragmentManager();
+                    // The chosen branch is the one Confirm_Order sends the order to.
+                    SharedPrefManager.getInstance(mContext).save_branch(revies.get(getLayoutPosition()).getBranch_id());
                     ParentCategories fragment3 = ParentCategories.newInstance(revies.get(getLayoutPosition()));
                     fragmentManager.beginTransaction().replace(R.id.container, fragment3).addToBackStack("xyz").commit();
                 }

@@ -327,7 +327,6 @@ public class Cart_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 @Override
                 public void onClick(View v) {
                     popupWindow.dismiss();
-                    SharedPrefManager.getInstance(mContext).delete_Cart();
                     final AppCompatActivity activity = (AppCompatActivity) mContext;
                     activity.getSupportActionBar();
                     Toolbar toolbar = activity.findViewById(R.id.toolbar);
@@ -341,9 +340,9 @@ public class Cart_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
 
 
-                    // The toolbar badge is chosen from the stored cart count read after
-                    // delete_Cart: a count above 0 shows yes_cart with the number and wires the
-                    // cart view, and otherwise no_cart with cart1.
+                    // The toolbar badge is chosen from the stored cart count, which drops only
+                    // once the server has deleted the line: a count above 0 shows yes_cart with
+                    // the number and wires the cart view, and otherwise no_cart with cart1.
                     if (SharedPrefManager.getInstance(mContext).get_Cart() > 0){
                         cart = toolbar.getRootView().findViewById(R.id.cart);
                         no_cart.setVisibility(View.INVISIBLE);
@@ -426,8 +425,9 @@ public class Cart_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     /**
      * Sends the new quantity for dishes[position] as a decimal string, for example 3 becomes "3".
-     * The progress bar is shown first. On success the cart is reloaded through myCart.get_Cart,
-     * and on failure the progress bar is hidden with no message.
+     * The progress bar is shown first. An answer reloads the cart through myCart.get_Cart (a
+     * refusal with the network error toast), and on failure the progress bar is hidden with no
+     * message.
      */
     private void edit_cart(int position , int quantity) {
         if (connectionDetection.isConnected()) {
@@ -454,6 +454,11 @@ public class Cart_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
 
 
+                    } else {
+                        // A refused edit reloads the cart, which hides the progress bar and shows
+                        // the quantity the server kept.
+                        Toast.makeText(mContext, mContext.getResources().getString(R.string.networkerror), Toast.LENGTH_SHORT).show();
+                        myCart.get_Cart();
                     }
 
                 }

@@ -140,6 +140,8 @@ public class Confirm_Order extends Fragment {
         setToolbar();
         init();
         navigationView = activity.findViewById(R.id.bottom_navigation);
+        // The order goes to the branch the client chose in the branches list.
+        branch_id = SharedPrefManager.getInstance(context).get_branch();
         // Delivery type "1" is the only case with an address. get_address() must then return a
         // saved address, and its client_address_id becomes the address_id sent with the order.
         if (SharedPrefManager.getInstance(context).get_Data().getDelivery_type_id().equals("1")) {
@@ -799,7 +801,7 @@ public class Confirm_Order extends Fragment {
                 } else
                     order_cash_method();
             } else {
-                Log.d("jjjj", id_cart);
+                Log.d("jjjj", String.valueOf(id_cart));
                 // This payload matches order_cash_method() field for field. Keep both in step when
                 // changing the request.
                 Api_Service api_service = Config.getClient().create(Api_Service.class);
