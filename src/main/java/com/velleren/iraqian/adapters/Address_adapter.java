@@ -186,17 +186,17 @@ public class Address_adapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         public MyViewHolder(View v) {
             super(v);
                 view= v;
-                 cb   =(CheckBox)view.findViewById(R.id.cb);
-            txt1=(TextView)view.findViewById(R.id.txt1);
-            txt2=(TextView)view.findViewById(R.id.txt2);
-            txt3=(TextView)view.findViewById(R.id.txt3);
-            txt4=(TextView)view.findViewById(R.id.txt4);
-            txt5=(TextView)view.findViewById(R.id.txt5);
-            region =(TextView)view.findViewById(R.id.region);
-            block=(TextView)view.findViewById(R.id.block);
-            flat=(TextView)view.findViewById(R.id.flat);
-            road=(TextView)view.findViewById(R.id.road);
-            delivery_notes=(TextView)view.findViewById(R.id.notes);
+                 cb   =view.findViewById(R.id.cb);
+            txt1=view.findViewById(R.id.txt1);
+            txt2=view.findViewById(R.id.txt2);
+            txt3=view.findViewById(R.id.txt3);
+            txt4=view.findViewById(R.id.txt4);
+            txt5=view.findViewById(R.id.txt5);
+            region =view.findViewById(R.id.region);
+            block=view.findViewById(R.id.block);
+            flat=view.findViewById(R.id.flat);
+            road=view.findViewById(R.id.road);
+            delivery_notes=view.findViewById(R.id.notes);
         }
     }
     /**

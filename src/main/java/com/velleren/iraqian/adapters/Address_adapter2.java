@@ -167,7 +167,7 @@ public class Address_adapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
                 // Passing true makes the popup focusable, so touches and the back key go to it
                 // while it is open. The popup fills the screen, and tapping R.id.out dismisses it.
                 popupWindow = new PopupWindow(customView, LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT,true);
-                RelativeLayout out =(RelativeLayout)customView.findViewById(R.id.out);
+                RelativeLayout out =customView.findViewById(R.id.out);
                 out.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -256,18 +256,18 @@ public class Address_adapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
         public MyViewHolder(View v) {
             super(v);
                 view= v;
-            txt1=(TextView)view.findViewById(R.id.txt1);
-            txt2=(TextView)view.findViewById(R.id.txt2);
-            txt3=(TextView)view.findViewById(R.id.txt3);
-            txt4=(TextView)view.findViewById(R.id.txt4);
-            txt5=(TextView)view.findViewById(R.id.txt5);
-            region =(TextView)view.findViewById(R.id.region);
-            block=(TextView)view.findViewById(R.id.block);
-            flat=(TextView)view.findViewById(R.id.flat);
-            road=(TextView)view.findViewById(R.id.road);
-            delivery_notes=(TextView)view.findViewById(R.id.notes);
-            edit=(ImageView)view.findViewById(R.id.edit);
-            delete=(ImageView)view.findViewById(R.id.delete);
+            txt1=view.findViewById(R.id.txt1);
+            txt2=view.findViewById(R.id.txt2);
+            txt3=view.findViewById(R.id.txt3);
+            txt4=view.findViewById(R.id.txt4);
+            txt5=view.findViewById(R.id.txt5);
+            region =view.findViewById(R.id.region);
+            block=view.findViewById(R.id.block);
+            flat=view.findViewById(R.id.flat);
+            road=view.findViewById(R.id.road);
+            delivery_notes=view.findViewById(R.id.notes);
+            edit=view.findViewById(R.id.edit);
+            delete=view.findViewById(R.id.delete);
         }
     }
     public interface ListAllListeners{

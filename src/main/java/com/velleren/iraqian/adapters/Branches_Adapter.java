@@ -86,8 +86,8 @@ public class Branches_Adapter  extends RecyclerView.Adapter<RecyclerView.ViewHol
         public MyViewHolder(View v) {
             super(v);
             view=v;
-            text=(TextView)view.findViewById(R.id.text);
-            back=(ImageView)view.findViewById(R.id.back);
+            text=view.findViewById(R.id.text);
+            back=view.findViewById(R.id.back);
             // The listener is set once per holder. getLayoutPosition is read at click time, so the
             // click opens the branch currently bound to this row.
             view.setOnClickListener(new View.OnClickListener() {

@@ -248,42 +248,42 @@ public class Cart_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             super(view);
             this.view=view;
 
-            dish_name=(TextView)this.view.findViewById(R.id.dish_name);
+            dish_name=this.view.findViewById(R.id.dish_name);
             dish_name.setTypeface(typeface);
-            price=(TextView)this.view.findViewById(R.id.price);
+            price=this.view.findViewById(R.id.price);
             price.setTypeface(typeface);
-            delete=(ImageView) this.view.findViewById(R.id.delete);
-            dish_image=(ImageView) this.view.findViewById(R.id.dish_image);
-            unit=(TextView) this.view.findViewById(R.id.unit);
+            delete=this.view.findViewById(R.id.delete);
+            dish_image=this.view.findViewById(R.id.dish_image);
+            unit=this.view.findViewById(R.id.unit);
             unit.setTypeface(typeface);
-            quan_txt=(TextView) this.view.findViewById(R.id.quan_txt);
+            quan_txt=this.view.findViewById(R.id.quan_txt);
             quan_txt.setTypeface(typeface);
-            price_txt=(TextView) this.view.findViewById(R.id.price_txt);
+            price_txt=this.view.findViewById(R.id.price_txt);
             price_txt.setTypeface(typeface);
-            unit_txt=(TextView) this.view.findViewById(R.id.unit_txt);
+            unit_txt=this.view.findViewById(R.id.unit_txt);
             unit_txt.setTypeface(typeface);
 
 
-               addition_rel=(LinearLayout) this.view.findViewById(R.id.addition_rel);
+               addition_rel=this.view.findViewById(R.id.addition_rel);
 
-                 without_rel=(LinearLayout)this.view.findViewById(R.id.without_rel);
+                 without_rel=this.view.findViewById(R.id.without_rel);
 
 
-               without=(TextView) this.view.findViewById(R.id.without);
+               without=this.view.findViewById(R.id.without);
             without.setTypeface(typeface);
-               without1=(TextView) this.view.findViewById(R.id.without1);
+               without1=this.view.findViewById(R.id.without1);
             without1.setTypeface(typeface);
 
-                 addition=(TextView) this.view.findViewById(R.id.additions);
+                 addition=this.view.findViewById(R.id.additions);
             addition.setTypeface(typeface);
-                 addition1=(TextView) this.view.findViewById(R.id.addition1);
+                 addition1=this.view.findViewById(R.id.addition1);
             addition1.setTypeface(typeface);
 
 
-            quantity=(TextView) this.view.findViewById(R.id.quantity);
+            quantity=this.view.findViewById(R.id.quantity);
             quantity.setTypeface(typeface);
-            plus=(ImageView)this.view.findViewById(R.id.plus);
-            minus=(ImageView)this.view.findViewById(R.id.minus);
+            plus=this.view.findViewById(R.id.plus);
+            minus=this.view.findViewById(R.id.minus);
 
               }
     }
@@ -407,7 +407,6 @@ public class Cart_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     continu.setTypeface(typeface);
                     TextView message = view1.findViewById(R.id.message);
 
-                    ImageView image = (ImageView) view1.findViewById(R.id.image);
                     message.setTypeface(typeface);
 
                 }

@@ -169,133 +169,133 @@ public final class LastOrderLayout3Binding implements ViewBinding {
       id = R.id.back;
       // If the view with this id is not an ImageView, the cast throws ClassCastException, which is
       // a different failure from a missing id.
-      ImageView back = (ImageView) rootView.findViewById(id);
+      ImageView back = rootView.findViewById(id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.cycle;
-      ImageView cycle = (ImageView) rootView.findViewById(id);
+      ImageView cycle = rootView.findViewById(id);
       if (cycle == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = (TextView) rootView.findViewById(id);
+      TextView date = rootView.findViewById(id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) rootView.findViewById(id);
+      ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.l;
-      LinearLayout l = (LinearLayout) rootView.findViewById(id);
+      LinearLayout l = rootView.findViewById(id);
       if (l == null) {
         break missingId;
       }
 
       id = R.id.order_no;
-      TextView orderNo = (TextView) rootView.findViewById(id);
+      TextView orderNo = rootView.findViewById(id);
       if (orderNo == null) {
         break missingId;
       }
 
       id = R.id.preparing;
-      ImageView preparing = (ImageView) rootView.findViewById(id);
+      ImageView preparing = rootView.findViewById(id);
       if (preparing == null) {
         break missingId;
       }
 
       id = R.id.recycler_last_order;
-      RecyclerView recyclerLastOrder = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerLastOrder = rootView.findViewById(id);
       if (recyclerLastOrder == null) {
         break missingId;
       }
 
       id = R.id.rel1;
-      RelativeLayout rel1 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rel1 = rootView.findViewById(id);
       if (rel1 == null) {
         break missingId;
       }
 
       id = R.id.rel2;
-      RelativeLayout rel2 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rel2 = rootView.findViewById(id);
       if (rel2 == null) {
         break missingId;
       }
 
       id = R.id.rel3;
-      RelativeLayout rel3 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rel3 = rootView.findViewById(id);
       if (rel3 == null) {
         break missingId;
       }
 
       id = R.id.sep1;
-      RelativeLayout sep1 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout sep1 = rootView.findViewById(id);
       if (sep1 == null) {
         break missingId;
       }
 
       id = R.id.sep2;
-      RelativeLayout sep2 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout sep2 = rootView.findViewById(id);
       if (sep2 == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      LinearLayout separator = (LinearLayout) rootView.findViewById(id);
+      LinearLayout separator = rootView.findViewById(id);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.stat1_gray;
-      ImageView stat1Gray = (ImageView) rootView.findViewById(id);
+      ImageView stat1Gray = rootView.findViewById(id);
       if (stat1Gray == null) {
         break missingId;
       }
 
       id = R.id.stat2_gray;
-      ImageView stat2Gray = (ImageView) rootView.findViewById(id);
+      ImageView stat2Gray = rootView.findViewById(id);
       if (stat2Gray == null) {
         break missingId;
       }
 
       id = R.id.stat3_gray;
-      ImageView stat3Gray = (ImageView) rootView.findViewById(id);
+      ImageView stat3Gray = rootView.findViewById(id);
       if (stat3Gray == null) {
         break missingId;
       }
 
       id = R.id.state1_txt;
-      TextView state1Txt = (TextView) rootView.findViewById(id);
+      TextView state1Txt = rootView.findViewById(id);
       if (state1Txt == null) {
         break missingId;
       }
 
       id = R.id.state2_txt;
-      TextView state2Txt = (TextView) rootView.findViewById(id);
+      TextView state2Txt = rootView.findViewById(id);
       if (state2Txt == null) {
         break missingId;
       }
 
       id = R.id.state3_txt;
-      TextView state3Txt = (TextView) rootView.findViewById(id);
+      TextView state3Txt = rootView.findViewById(id);
       if (state3Txt == null) {
         break missingId;
       }
 
       id = R.id.total;
-      TextView total = (TextView) rootView.findViewById(id);
+      TextView total = rootView.findViewById(id);
       if (total == null) {
         break missingId;
       }
 
       id = R.id.track;
-      RelativeLayout track = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout track = rootView.findViewById(id);
       if (track == null) {
         break missingId;
       }

@@ -93,31 +93,31 @@ public final class LayoutToolbarBinding implements ViewBinding {
     // when several are absent.
     missingId: {
       id = R.id.back;
-      ImageButton back = (ImageButton) rootView.findViewById(id);
+      ImageButton back = rootView.findViewById(id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.cart;
-      ImageButton cart = (ImageButton) rootView.findViewById(id);
+      ImageButton cart = rootView.findViewById(id);
       if (cart == null) {
         break missingId;
       }
 
       id = R.id.cart1;
-      ImageButton cart1 = (ImageButton) rootView.findViewById(id);
+      ImageButton cart1 = rootView.findViewById(id);
       if (cart1 == null) {
         break missingId;
       }
 
       id = R.id.no_cart;
-      RelativeLayout noCart = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout noCart = rootView.findViewById(id);
       if (noCart == null) {
         break missingId;
       }
 
       id = R.id.num;
-      TextView num = (TextView) rootView.findViewById(id);
+      TextView num = rootView.findViewById(id);
       if (num == null) {
         break missingId;
       }
@@ -125,19 +125,19 @@ public final class LayoutToolbarBinding implements ViewBinding {
       id = R.id.toolbar;
       // This cast expects the androidx.appcompat Toolbar. A platform android.widget.Toolbar at
       // this id throws ClassCastException.
-      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      TextView toolbarTitle = (TextView) rootView.findViewById(id);
+      TextView toolbarTitle = rootView.findViewById(id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.yes_cart;
-      RelativeLayout yesCart = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout yesCart = rootView.findViewById(id);
       if (yesCart == null) {
         break missingId;
       }

@@ -67,13 +67,13 @@ public final class MessagePopupBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.o;
-      RelativeLayout o = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout o = rootView.findViewById(id);
       if (o == null) {
         break missingId;
       }
 
       id = R.id.ok;
-      Button ok = (Button) rootView.findViewById(id);
+      Button ok = rootView.findViewById(id);
       if (ok == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class MessagePopupBinding implements ViewBinding {
       // The out assignment above leaves id unchanged, which is harmless because the root can never
       // be missing.
       id = R.id.text;
-      TextView text = (TextView) rootView.findViewById(id);
+      TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;
       }

@@ -63,13 +63,13 @@ public final class MessagesItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.content;
-      TextView content = (TextView) rootView.findViewById(id);
+      TextView content = rootView.findViewById(id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = (TextView) rootView.findViewById(id);
+      TextView date = rootView.findViewById(id);
       if (date == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class MessagesItemBinding implements ViewBinding {
       // The id is used exactly as spelled in the layout. Renaming it there means changing this
       // lookup and the field together.
       id = R.id.seperstor;
-      RelativeLayout seperstor = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout seperstor = rootView.findViewById(id);
       if (seperstor == null) {
         break missingId;
       }

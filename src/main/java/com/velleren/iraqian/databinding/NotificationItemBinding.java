@@ -71,25 +71,25 @@ public final class NotificationItemBinding implements ViewBinding {
     // the one reported.
     missingId: {
       id = R.id.date;
-      TextView date = (TextView) rootView.findViewById(id);
+      TextView date = rootView.findViewById(id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) rootView.findViewById(id);
+      ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.seperstor;
-      RelativeLayout seperstor = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout seperstor = rootView.findViewById(id);
       if (seperstor == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = (TextView) rootView.findViewById(id);
+      TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;
       }

@@ -68,7 +68,7 @@ public final class PopAdvBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bar;
-      RelativeLayout bar = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout bar = rootView.findViewById(id);
       if (bar == null) {
         break missingId;
       }
@@ -76,13 +76,13 @@ public final class PopAdvBinding implements ViewBinding {
       id = R.id.cancel;
       // cancel is bound as a TextView, so a subclass such as Button also passes. Any other view
       // type at this id throws ClassCastException.
-      TextView cancel = (TextView) rootView.findViewById(id);
+      TextView cancel = rootView.findViewById(id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) rootView.findViewById(id);
+      ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }

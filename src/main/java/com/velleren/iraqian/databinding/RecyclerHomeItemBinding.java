@@ -63,7 +63,7 @@ public final class RecyclerHomeItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.desc;
-      TextView desc = (TextView) rootView.findViewById(id);
+      TextView desc = rootView.findViewById(id);
       if (desc == null) {
         break missingId;
       }
@@ -71,13 +71,13 @@ public final class RecyclerHomeItemBinding implements ViewBinding {
       id = R.id.image;
       // The image view must be a Rounded_image_corners or a subclass. Any other type at this id
       // throws ClassCastException instead of the missing-view exception.
-      Rounded_image_corners image = (Rounded_image_corners) rootView.findViewById(id);
+      Rounded_image_corners image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) rootView.findViewById(id);
+      TextView name = rootView.findViewById(id);
       if (name == null) {
         break missingId;
       }

@@ -74,7 +74,7 @@ public class Client_address extends Fragment {
         binding = FragmentClientAddressBinding.inflate(inflater, container, false);
         context = getContext();
         activity = (AppCompatActivity) getActivity();
-        Toolbar toolbar = (Toolbar) getActivity().findViewById(R.id.toolbar);
+        Toolbar toolbar = getActivity().findViewById(R.id.toolbar);
         activity.setSupportActionBar(toolbar);
         ImageButton backButton = toolbar.findViewById(R.id.back);
 
