@@ -29,7 +29,7 @@ import java.util.ArrayList;
 public class Address_adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
     private final Context mContext;
     View view;
-    private ArrayList<Address> Addresss;
+    private ArrayList<Address> addresses;
     private  ArrayList<Integer>   check;
     public  ListAllListeners listAllListeners;
     AppCompatActivity activity;
@@ -39,8 +39,8 @@ public class Address_adapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     PopupWindow popupWindow;
     String region;
     ConnectionDetection connectionDetection;
-    public Address_adapter(Context mContext, ArrayList<Address> revies,ArrayList<Integer> check, ListAllListeners  listener) {
-        this.Addresss = revies;
+    public Address_adapter(Context mContext, ArrayList<Address> addresses,ArrayList<Integer> check, ListAllListeners  listener) {
+        this.addresses = addresses;
         this.listAllListeners=listener;
         this.mContext = mContext;
         this.check=check;
@@ -69,7 +69,7 @@ public class Address_adapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder rholder, final int position) {
         connectionDetection=new ConnectionDetection(mContext);
-        final Address address = Addresss.get(position);
+        final Address address = addresses.get(position);
         // A recycled row is cleared first, so a null or empty field shows nothing of another
         // address.
         ((MyViewHolder) rholder).region.setText("");
@@ -167,7 +167,7 @@ public class Address_adapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
    }
     @Override
     public int getItemCount() {
-        return Addresss.size();
+        return addresses.size();
     }
     public class MyViewHolder extends RecyclerView.ViewHolder {
         private final TextView   region ;
@@ -200,11 +200,11 @@ public class Address_adapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         }
     }
     /**
-     * onItemCheck receives the address id through the parameter named quantity. onItemUncheck
-     * always receives null from this adapter.
+     * onItemCheck receives the checked row's address id. onItemUncheck always receives null from
+     * this adapter.
      */
     public interface ListAllListeners{
-        void onItemCheck(String quantity, int position);
-        void onItemUncheck(String quantity, int position);
+        void onItemCheck(String address_id, int position);
+        void onItemUncheck(String address_id, int position);
     }
 }

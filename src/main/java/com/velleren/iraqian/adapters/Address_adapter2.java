@@ -42,7 +42,7 @@ import retrofit2.Response;
 public class Address_adapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
     private final Context mContext;
     View view;
-    private ArrayList<Address> Addresss;
+    private ArrayList<Address> addresses;
     private  ArrayList<Integer>   check;
     public  ListAllListeners listAllListeners;
     AppCompatActivity activity;
@@ -52,8 +52,8 @@ public class Address_adapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
     PopupWindow popupWindow;
     String region;
     ConnectionDetection connectionDetection;
-    public Address_adapter2(Context mContext, ArrayList<Address> revies) {
-        this.Addresss = revies;
+    public Address_adapter2(Context mContext, ArrayList<Address> addresses) {
+        this.addresses = addresses;
         this.listAllListeners=listAllListeners;
         this.mContext = mContext;
         this.check=check;
@@ -81,7 +81,7 @@ public class Address_adapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder rholder, final int position) {
         connectionDetection=new ConnectionDetection(mContext);
-        final Address address = Addresss.get(position);
+        final Address address = addresses.get(position);
         // A recycled row is cleared first, so a null or empty field shows nothing of another
         // address.
         ((MyViewHolder) rholder).region.setText("");
@@ -203,7 +203,7 @@ public class Address_adapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
                                     // keeps it.
                                     if(addressresponse!=null)
                                     {
-                                        Addresss.remove(address);
+                                        addresses.remove(address);
                                         // Rebinding all rows refreshes the position captured by
                                         // every row's listeners, so it matches the shortened list.
                                         notifyDataSetChanged();
@@ -235,7 +235,7 @@ public class Address_adapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
     @Override
     public int getItemCount() {
-        return Addresss.size();
+        return addresses.size();
     }
     public class MyViewHolder extends RecyclerView.ViewHolder {
         private final TextView   region ;
@@ -271,7 +271,7 @@ public class Address_adapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
         }
     }
     public interface ListAllListeners{
-        void onItemCheck(String quantity, int position);
-        void onItemUncheck(String quantity, int position);
+        void onItemCheck(String address_id, int position);
+        void onItemUncheck(String address_id, int position);
     }
 }

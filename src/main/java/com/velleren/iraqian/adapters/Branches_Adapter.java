@@ -27,14 +27,14 @@ import java.util.ArrayList;
  */
 public class Branches_Adapter  extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
     private final Context mContext;
-    private ArrayList<Branch_Model.Branch> revies;
+    private ArrayList<Branch_Model.Branch> branches;
     Get_Branch_Id fragment;
     String lang;
     Typeface typeface;
     int visible;
     ConnectionDetection connectionDetection;
-    public Branches_Adapter(Context mContext, ArrayList<Branch_Model.Branch> revies) {
-        this.revies = revies;
+    public Branches_Adapter(Context mContext, ArrayList<Branch_Model.Branch> branches) {
+        this.branches = branches;
         this.mContext = mContext;
         this.fragment=fragment;
         lang =SharedPrefManager.getInstance(mContext).getLang();
@@ -57,11 +57,11 @@ public class Branches_Adapter  extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         connectionDetection=new ConnectionDetection(mContext);
-        final Branch_Model.Branch revi  = revies.get(position);
+        final Branch_Model.Branch branch  = branches.get(position);
         // A null name empties the text and leaves the font unchanged.
-        if(revi.getName()!=null)
+        if(branch.getName()!=null)
         {
-            ((MyViewHolder) holder).text.setText(revi.getName());
+            ((MyViewHolder) holder).text.setText(branch.getName());
             ((MyViewHolder) holder).text.setTypeface(typeface);
         }
         else
@@ -77,7 +77,7 @@ public class Branches_Adapter  extends RecyclerView.Adapter<RecyclerView.ViewHol
         } }
     @Override
     public int getItemCount() {
-        return revies.size();
+        return branches.size();
     }
     public class MyViewHolder extends RecyclerView.ViewHolder {
         public View view;
@@ -97,9 +97,9 @@ public class Branches_Adapter  extends RecyclerView.Adapter<RecyclerView.ViewHol
                     // ClassCastException.
                     FragmentManager fragmentManager = ((AppCompatActivity) mContext).getSupportFragmentManager();
                     // The chosen branch is the one Confirm_Order sends the order to.
-                    SharedPrefManager.getInstance(mContext).save_branch(revies.get(getLayoutPosition()).getBranch_id());
-                    ParentCategories fragment3 = ParentCategories.newInstance(revies.get(getLayoutPosition()));
-                    fragmentManager.beginTransaction().replace(R.id.container, fragment3).addToBackStack("xyz").commit();
+                    SharedPrefManager.getInstance(mContext).save_branch(branches.get(getLayoutPosition()).getBranch_id());
+                    ParentCategories parentCategories = ParentCategories.newInstance(branches.get(getLayoutPosition()));
+                    fragmentManager.beginTransaction().replace(R.id.container, parentCategories).addToBackStack("xyz").commit();
                 }
             });
 

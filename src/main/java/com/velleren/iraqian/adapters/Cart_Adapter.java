@@ -45,7 +45,7 @@ public class Cart_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     ArrayList<Cart_Response2.Cart_Item> dishes ;
     String lang;
     PopupWindow popupWindow;
-    View view1;
+    View fragmentView;
     TextView title;
     ImageView cart;
     MyCart myCart;
@@ -64,7 +64,7 @@ public class Cart_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     public Cart_Adapter( Context context, ArrayList<Cart_Response2.Cart_Item> dishes ,View view,String flag, MyCart myCart) {
         this.dishes=dishes;
         mContext = context;
-        this.view1=view;
+        this.fragmentView=view;
         this.myCart=myCart;
         this.flag=flag;
         lang= SharedPrefManager.getInstance(mContext).getLang();
@@ -170,13 +170,12 @@ public class Cart_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     .apply(new RequestOptions().centerCrop().error(mContext.getResources().getDrawable(R.drawable.logo)).centerCrop())
                     .into(((MyViewHolder) viewHolder).dish_image); }
 
-        // The adapter position at bind time is captured for the delete and quantity listeners,
-        // which use it to look up the cart_id.
-        final int pos = position;
+        // The delete and quantity listeners keep the adapter position at bind time and use it to
+        // look up the cart_id.
         ((MyViewHolder) viewHolder).delete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                delete(pos);
+                delete(position);
             }
         });
 
@@ -192,7 +191,7 @@ public class Cart_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 quantity = Integer.parseInt(((MyViewHolder) viewHolder).quantity.getText().toString());
                 quantity++;
                 ((MyViewHolder) viewHolder).quantity.setText(String.valueOf(quantity));
-                edit_cart(pos,quantity);
+                edit_cart(position,quantity);
 
 
             }
@@ -207,7 +206,7 @@ public class Cart_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 if(quantity > 1){
                     quantity--;
                     ((MyViewHolder) viewHolder).quantity.setText(String.valueOf(quantity));
-                    edit_cart(pos,quantity);
+                    edit_cart(position,quantity);
                 }
 
 
@@ -403,9 +402,9 @@ public class Cart_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                         }
                     });
 
-                    Button continu = view1.findViewById(R.id.continu);
+                    Button continu = fragmentView.findViewById(R.id.continu);
                     continu.setTypeface(typeface);
-                    TextView message = view1.findViewById(R.id.message);
+                    TextView message = fragmentView.findViewById(R.id.message);
 
                     message.setTypeface(typeface);
 
@@ -415,8 +414,8 @@ public class Cart_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
 
 
-            // Shown centred over view1, the view passed to the constructor.
-            popupWindow.showAtLocation(view1, Gravity.CENTER, 0, 0);
+            // Shown centred over fragmentView, the view passed to the constructor.
+            popupWindow.showAtLocation(fragmentView, Gravity.CENTER, 0, 0);
         }else{
             Toast.makeText(mContext, mContext.getResources().getString(R.string.networkerror), Toast.LENGTH_SHORT).show();}
     }
@@ -435,12 +434,11 @@ public class Cart_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
             String client_id = SharedPrefManager.getInstance(mContext).getUser().getClient_id();
             String cart_id = dishes.get(position).getCart_id();
-            String qauntity = String.valueOf(quantity);
 
 
 
 
-            Call<Cart_Response2> call = apiService.edit_cart(client_id, lang, cart_id, qauntity);
+            Call<Cart_Response2> call = apiService.edit_cart(client_id, lang, cart_id, String.valueOf(quantity));
 
             call.enqueue(new Callback<Cart_Response2>() {
                 @Override

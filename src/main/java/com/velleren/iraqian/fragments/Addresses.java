@@ -121,12 +121,12 @@ public class Addresses extends Fragment implements Address_adapter.ListAllListen
     }
 
     @Override
-    public void onItemCheck(String quantity, int position) {
+    public void onItemCheck(String address_id, int position) {
         chosen = address.get(position);
     }
 
     @Override
-    public void onItemUncheck(String quantity, int position) {
+    public void onItemUncheck(String address_id, int position) {
         chosen = null;
     }
 }
