@@ -59,6 +59,7 @@ import retrofit2.Response;
  * payment options, and runs the server checks before submitting the order.
  */
 public class Confirm_Order extends Fragment {
+    private static final String TAG = "Confirm_Order";
     Toolbar toolbar;
 
     ImageButton back;
@@ -95,7 +96,7 @@ public class Confirm_Order extends Fragment {
     public String lang;
     public RecyclerView recyclerView;
     Button confirm_order;
-    Cart_Response2.CartModel2 cart1;
+    Cart_Response2.CartModel2 cart_model;
     /**
      * Comma-joined cart ids of every cart detail, filled by get_Cart().
      */
@@ -164,8 +165,8 @@ public class Confirm_Order extends Fragment {
                 note.setText(address_saved.getNote());
             }
         }
-        // get_Cart() fills cart1, id_cart and charge asynchronously. The confirm flow reads them
-        // later.
+        // get_Cart() fills cart_model, id_cart and charge asynchronously. The confirm flow reads
+        // them later.
         if (connectionDetection.isConnected())
             get_Cart();
         else {
@@ -253,15 +254,15 @@ public class Confirm_Order extends Fragment {
                             // A focusable full-screen popup takes key and touch input, so it sits
                             // modally over the fragment.
                             popupWindow = new PopupWindow(popupView, ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.MATCH_PARENT, true);
-                            Button confrim = popupView.findViewById(R.id.confirm);
+                            Button confirm = popupView.findViewById(R.id.confirm);
                             Button cancel = popupView.findViewById(R.id.cancel);
                             TextView txt = popupView.findViewById(R.id.txt);
                             TextView clickHere = popupView.findViewById(R.id.txt1);
                             TextView total_price = popupView.findViewById(R.id.total_price);
-                            if (Float.parseFloat(cart1.getDetails().get(0).getMenu_data().getDiscount_percentage()) > 0)
-                                total_price.setText(cart1.getSummary().getTotal_amount_after_disc());
+                            if (Float.parseFloat(cart_model.getDetails().get(0).getMenu_data().getDiscount_percentage()) > 0)
+                                total_price.setText(cart_model.getSummary().getTotal_amount_after_disc());
                             else
-                                total_price.setText(cart1.getSummary().getTotal_amount_after_disc());
+                                total_price.setText(cart_model.getSummary().getTotal_amount_after_disc());
                             clickHere.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -277,7 +278,7 @@ public class Confirm_Order extends Fragment {
 
                                 }
                             });
-                            confrim.setOnClickListener(new View.OnClickListener() {
+                            confirm.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     // For credit, the charge popup text is built from the fragment
@@ -457,12 +458,12 @@ public class Confirm_Order extends Fragment {
      * title.
      */
     private void setToolbar() {
-        RelativeLayout left_drawer = toolbar.findViewById(R.id.no_cart);
-        RelativeLayout right_drawer = toolbar.findViewById(R.id.yes_cart);
+        RelativeLayout no_cart = toolbar.findViewById(R.id.no_cart);
+        RelativeLayout yes_cart = toolbar.findViewById(R.id.yes_cart);
         title = toolbar.getRootView().findViewById(R.id.toolbar_title);
         cart = toolbar.getRootView().findViewById(R.id.cart1);
-        right_drawer.setVisibility(View.INVISIBLE);
-        left_drawer.setVisibility(View.VISIBLE);
+        yes_cart.setVisibility(View.INVISIBLE);
+        no_cart.setVisibility(View.VISIBLE);
         cart.setVisibility(View.INVISIBLE);
         title.setTypeface(typeface);
         title.setText(activity.getResources().getString(R.string.confirmorder));
@@ -661,7 +662,7 @@ public class Confirm_Order extends Fragment {
      * without any charge prompt.
      */
     private void check_order_exist2() {
-        Log.d("oooooooooooo", "check2222222222");
+        Log.d(TAG, "check_order_exist2");
         if (connectionDetection.isConnected()) {
             final Api_Service api_service = Config.getClient().create(Api_Service.class);
             api_service.check_order_exist2(SharedPrefManager.getInstance(context).getUser().getClient_id(), lang).enqueue(new Callback<Avaliable2>() {
@@ -685,11 +686,11 @@ public class Confirm_Order extends Fragment {
                                     else
                                         popupView = layoutInflater.inflate(R.layout.terms_conditions_english, null);
                                     popupWindow = new PopupWindow(popupView, ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.MATCH_PARENT, true);
-                                    Button confrim = popupView.findViewById(R.id.confirm);
+                                    Button confirm = popupView.findViewById(R.id.confirm);
                                     Button cancel = popupView.findViewById(R.id.cancel);
                                     final TextView txt = popupView.findViewById(R.id.txt);
                                     TextView total = popupView.findViewById(R.id.total_price);
-                                    total.setText(cart1.getSummary().getSummary());
+                                    total.setText(cart_model.getSummary().getSummary());
 
                                     TextView clickHere = popupView.findViewById(R.id.txt1);
                                     clickHere.setOnClickListener(new View.OnClickListener() {
@@ -706,7 +707,7 @@ public class Confirm_Order extends Fragment {
 
                                         }
                                     });
-                                    confrim.setOnClickListener(new View.OnClickListener() {
+                                    confirm.setOnClickListener(new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
                                         if (payment_type.equals("credit")) {
@@ -801,7 +802,7 @@ public class Confirm_Order extends Fragment {
                 } else
                     order_cash_method();
             } else {
-                Log.d("jjjj", String.valueOf(id_cart));
+                Log.d(TAG, String.valueOf(id_cart));
                 // This payload matches order_cash_method() field for field. Keep both in step when
                 // changing the request.
                 Api_Service api_service = Config.getClient().create(Api_Service.class);
@@ -822,7 +823,7 @@ public class Confirm_Order extends Fragment {
                     public void onResponse(Call<Order_respose> call, Response<Order_respose> response) {
                         Order_respose respose = response.body();
                         if (respose != null) {
-                            Log.d("lllll", respose.getMessage());
+                            Log.d(TAG, respose.getMessage());
                             if (respose.getSuccess() == 1) {
                                 Toast.makeText(context, activity.getResources().getString(R.string.orderconfirmed), Toast.LENGTH_SHORT).show();
                                 // After success the cart, delivery data and saved address are
@@ -882,7 +883,7 @@ public class Confirm_Order extends Fragment {
      * order state and restarts MainActivity; on rejection it shows the server message.
      */
     private void order_cash_method() {
-        Log.d("oooooooooooooo", "caaaaash");
+        Log.d(TAG, "order_cash_method");
 
         Api_Service api_service = Config.getClient().create(Api_Service.class);
         JsonObject jsonObject = new JsonObject();
@@ -961,27 +962,27 @@ public class Confirm_Order extends Fragment {
                         Cart_Response2 cart_response = response.body();
                         if (cart_response != null) {
                             if (cart_response.getSuccess() == 1) {
-                                cart1 = cart_response.getCart();
+                                cart_model = cart_response.getCart();
                                 // With an empty cart nothing below is set, so the summary rows
                                 // stay hidden and charge stays null.
-                                if (cart1.getDetails().size() > 0) {
-                                    Cart_Adapter adapter = new Cart_Adapter(context, cart1.getDetails(), view,null,null);
+                                if (cart_model.getDetails().size() > 0) {
+                                    Cart_Adapter adapter = new Cart_Adapter(context, cart_model.getDetails(), view,null,null);
                                     LinearLayoutManager llm = new LinearLayoutManager(getContext());
                                     recyclerView.setLayoutManager(llm);
                                     recyclerView.setItemAnimator(new DefaultItemAnimator());
                                     recyclerView.setAdapter(adapter);
-                                    if (cart1.getDetails().size() > 0) {
+                                    if (cart_model.getDetails().size() > 0) {
                                         // Builds id_cart as a comma-joined list of every detail's
                                         // cart id, in response order. For details with cart ids 5,
                                         // 7 and 9 it becomes "5,7,9"; for a single item it is just
                                         // "5". If details are empty this whole block is skipped,
                                         // so id_cart keeps its earlier value, which is null on a
                                         // fresh fragment.
-                                        for (int i = 0; i < cart1.getDetails().size(); i++) {
+                                        for (int i = 0; i < cart_model.getDetails().size(); i++) {
                                             if (i == 0) {
-                                                id_cart = cart1.getDetails().get(0).getCart_id();
+                                                id_cart = cart_model.getDetails().get(0).getCart_id();
                                             } else {
-                                                id_cart += "," + cart1.getDetails().get(i).getCart_id();
+                                                id_cart += "," + cart_model.getDetails().get(i).getCart_id();
                                             }
                                         }
                                     }
@@ -1074,7 +1075,7 @@ public class Confirm_Order extends Fragment {
 
                 @Override
                 public void onFailure(Call<Delivery_Response> call, Throwable t) {
-                    Log.d("respooooonse", t.toString());
+                    Log.d(TAG, t.toString());
 
                 }
             });
