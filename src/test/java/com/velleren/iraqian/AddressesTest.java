@@ -39,7 +39,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Jobs 6, 7 and 8: the saved addresses, the address form and choosing the delivery address.
+ * The saved addresses, the address form and choosing the delivery address.
  */
 public class AddressesTest extends AppTest {
 

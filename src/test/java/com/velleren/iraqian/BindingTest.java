@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 
 /**
- * Job 10: every view-binding class inflates its layout and binds all its views.
+ * Every view-binding class inflates its layout and binds all its views.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindingTest {

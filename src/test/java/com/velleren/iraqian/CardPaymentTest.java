@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 import java.util.Map;
 
 /**
- * Job 5: paying by debit or credit card through the payment gateway's stand-in, and the terms.
+ * Paying by debit or credit card through the payment gateway's stand-in, and the terms.
  */
 public class CardPaymentTest extends AppTest {
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 2 and 3: the branches and their categories, and the cart.
+ * The branches and their categories, and the cart.
  */
 public class CartTest extends AppTest {
 

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 4: checkout paid in cash, for takeaway and for delivery, and its error paths.
+ * Checkout paid in cash, for takeaway and for delivery, and its error paths.
  */
 public class CheckoutTest extends AppTest {
 

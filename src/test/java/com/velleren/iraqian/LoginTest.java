@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 9: the launcher sends a client who is not logged in to Login, which the stand-in checks.
+ * The launcher sends a client who is not logged in to Login, which the stand-in checks.
  */
 public class LoginTest extends AppTest {
 
